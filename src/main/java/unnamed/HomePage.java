@@ -1,0 +1,168 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Menu screen. Each button opens a new instance of its topic form, and Exit starts the end-of-app
+ * ad flow once.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit, help;
+    Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    Button general, multi, singledial, face, other, seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/sampleapps/";
+    /**
+     * The static fields below belong to this class only. Lastseen and Restore keep their own
+     * copies, so each class guards its own exit flow.
+     */
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    public HomePage(LockScreen midlet) {
+
+        this.midlet = midlet;
+
+        setTitle("Google Chrome Installation and Usage");
+        setLayout(new BorderLayout());
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("How to Download and Install Google Chrome");
+        // In LWUIT the value 1 is Component.LEFT.
+        general.setAlignment(1);
+
+
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+
+        multi = new Button("Instant Bookmarks");
+        multi.setAlignment(1);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+
+        face = new Button("How to Use Google search quickly");
+        face.setAlignment(1);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+
+        singledial = new Button("How to Open an Incognito window");
+        singledial.setAlignment(1);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+            }
+        });
+
+        seen = new Button("How to Spell-check and Puting a Tab in a new Window");
+        seen.setAlignment(1);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+            }
+        });
+
+        // This button is built with a listener but never added to MainButtons, so it does not
+        // appear on screen.
+        other = new Button("Wechat Features");
+        other.setAlignment(1);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+            }
+        });
+
+        // In LWUIT the value 2 is BoxLayout.Y_AXIS, so the buttons stack vertically in the order
+        // they are added below.
+        Container MainButtons = new Container(new BoxLayout(2));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        adbanner.setPreferredH(this.getHeight() / 8);
+
+
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(exit)) {
+            // Assigned before the guard, so repeat presses still overwrite it with the current
+            // midlet.
+            vservMidlet = midlet;
+            // Nothing shown here resets the flag, so later Exit presses on this class do nothing.
+            if (isEndInstanceRunning) {
+                return;
+            }
+
+            isEndInstanceRunning = true;
+            // A new table is built on each run, and all values are passed as strings.
+            configHashTable = new Hashtable();
+
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+            configHashTable.put("viewMandatory", "true");
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition", "0");
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+            configHashTable.put("showAds", "true");
+
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
+        }
+
+
+        if (ae.getCommand().equals(help)) {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}
