@@ -36,10 +36,9 @@ public class Download extends Form implements ActionListener {
 
         txtdevp = new TextArea();
 
-        // The pieces are joined with no separator, so each sentence runs straight into the next.
-        info = "Go to the page you want to bookmark."
-                + "Press the star button next to the address bar."
-                + "Type in what you want the Bookmark to be called and press 'enter' Toggle (Show/Hide) the bookmarks bar by clicking on the wrench icon in the top right of the browser and clicking 'Always show the bookmarks bar'. or press Ctrl+B"
+        info = "Go to the page you want to bookmark.\n"
+                + "Press the star button next to the address bar.\n"
+                + "Type in what you want the Bookmark to be called and press 'enter' Toggle (Show/Hide) the bookmarks bar by clicking on the wrench icon in the top right of the browser and clicking 'Always show the bookmarks bar'. or press Ctrl+B\n"
                 + "View the bookmark manager by clicking on the wrench icon in the top right of the browser and clicking 'Bookmark Manager'";
 
 

@@ -47,10 +47,8 @@ public class Lastseen extends Form implements ActionListener {
 
 
 
-        // The second topic heading is joined with no line break, so it flows straight on from the
-        // first paragraph.
         txtdevp.setText("Go to a text box, type in whatever you want right click on the word" +
-                " with a red underline and choose the correct word." +
+                " with a red underline and choose the correct word.\n" +
                 "Puting a Tab in a new Window: With multiple tabs " +
                 "open, drag the one to be in a separate window out. To put it back simply drag it back\n");
 
