@@ -1,11 +1,10 @@
 package com.sun.lwuit;
 
-import javax.microedition.lcdui.ImageItem;
-import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 /**
- * Replacement for LWUIT's Label: shown on the phone as its text, or as its icon where it has one.
+ * Replacement for LWUIT's Label: shown on the phone as its text. Its icon is kept for Button,
+ * which shows it.
  */
 public class Label extends Component {
 
@@ -30,7 +29,6 @@ public class Label extends Component {
     }
 
     void appendTo(Form form) {
-        form.screen.append(icon == null ? (Item) new StringItem(null, text)
-                : new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text));
+        form.screen.append(new StringItem(null, text));
     }
 }
