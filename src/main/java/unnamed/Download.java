@@ -57,7 +57,7 @@ public class Download extends Form implements ActionListener {
 
         // The text sits in CENTER so it takes the space left after the banner in SOUTH.
         Container GenCont = new Container(new BorderLayout());
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
 
         contText.addComponent(txtdevp);
 

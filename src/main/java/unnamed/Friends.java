@@ -46,7 +46,7 @@ public class Friends extends Form implements ActionListener {
 
 
         Container GenCont = new Container(new BorderLayout());
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
 
         contText.addComponent(txtdevp);
 

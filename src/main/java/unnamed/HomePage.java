@@ -3,6 +3,7 @@ package unnamed;
 import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
@@ -46,8 +47,7 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         general = new Button("How to Download and Install Google Chrome");
-        // In LWUIT the value 1 is Component.LEFT.
-        general.setAlignment(1);
+        general.setAlignment(Component.LEFT);
 
 
         general.addActionListener(new ActionListener() {
@@ -59,7 +59,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         multi = new Button("Instant Bookmarks");
-        multi.setAlignment(1);
+        multi.setAlignment(Component.LEFT);
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -69,7 +69,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         face = new Button("How to Use Google search quickly");
-        face.setAlignment(1);
+        face.setAlignment(Component.LEFT);
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -79,7 +79,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         singledial = new Button("How to Open an Incognito window");
-        singledial.setAlignment(1);
+        singledial.setAlignment(Component.LEFT);
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -89,7 +89,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         seen = new Button("How to Spell-check and Puting a Tab in a new Window");
-        seen.setAlignment(1);
+        seen.setAlignment(Component.LEFT);
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -101,7 +101,7 @@ public class HomePage extends Form implements ActionListener {
         // This button is built with a listener but never added to MainButtons, so it does not
         // appear on screen.
         other = new Button("Wechat Features");
-        other.setAlignment(1);
+        other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -110,9 +110,8 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        // In LWUIT the value 2 is BoxLayout.Y_AXIS, so the buttons stack vertically in the order
-        // they are added below.
-        Container MainButtons = new Container(new BoxLayout(2));
+        // The buttons stack vertically in the order they are added below.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);
         MainButtons.addComponent(singledial);

@@ -65,8 +65,7 @@ public class Lastseen extends Form implements ActionListener {
 
 
         Container GenCont = new Container(new BorderLayout());
-        // In LWUIT the value 1 is BoxLayout.X_AXIS.
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);

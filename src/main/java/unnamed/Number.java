@@ -50,8 +50,7 @@ public class Number extends Form implements ActionListener {
 
 
         Container GenCont = new Container(new BorderLayout());
-        // In LWUIT the value 1 is BoxLayout.X_AXIS, holding the single text area.
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
 
         contText.addComponent(txtdevp);
 

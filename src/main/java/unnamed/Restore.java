@@ -66,7 +66,7 @@ public class Restore extends Form implements ActionListener {
         Label expamg = new Label();
 
         Container GenCont = new Container(new BorderLayout());
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
 
         contText.addComponent(txtdevp);
 

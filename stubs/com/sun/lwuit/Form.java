@@ -28,7 +28,7 @@ public class Form extends Container {
     private Transition transitionIn;
 
     public Form() {
-        super(new BoxLayout(2));
+        super(new BoxLayout(BoxLayout.Y_AXIS));
         screen.setCommandListener(new CommandListener() {
 
             public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
