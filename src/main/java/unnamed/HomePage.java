@@ -25,7 +25,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button general, bookmarks, incognito, search, other, spellCheck;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/sampleapps/";
     /**
@@ -58,9 +58,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("Instant Bookmarks");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        bookmarks = new Button("Instant Bookmarks");
+        bookmarks.setAlignment(Component.LEFT);
+        bookmarks.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Download pr = new Download(midlet);
@@ -68,9 +68,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("How to Use Google search quickly");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        search = new Button("How to Use Google search quickly");
+        search.setAlignment(Component.LEFT);
+        search.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
@@ -78,9 +78,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("How to Open an Incognito window");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        incognito = new Button("How to Open an Incognito window");
+        incognito.setAlignment(Component.LEFT);
+        incognito.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Friends pr = new Friends(midlet);
@@ -88,9 +88,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("How to Spell-check and Puting a Tab in a new Window");
-        seen.setAlignment(Component.LEFT);
-        seen.addActionListener(new ActionListener() {
+        spellCheck = new Button("How to Spell-check and Puting a Tab in a new Window");
+        spellCheck.setAlignment(Component.LEFT);
+        spellCheck.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Lastseen pr = new Lastseen(midlet);
@@ -113,10 +113,10 @@ public class HomePage extends Form implements ActionListener {
         // The buttons stack vertically in the order they are added below.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(search);
+        MainButtons.addComponent(incognito);
+        MainButtons.addComponent(bookmarks);
+        MainButtons.addComponent(spellCheck);
 
 
 
