@@ -53,8 +53,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -63,8 +62,7 @@ public class HomePage extends Form implements ActionListener {
         bookmarks.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -73,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
         search.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -83,8 +80,7 @@ public class HomePage extends Form implements ActionListener {
         incognito.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -93,8 +89,7 @@ public class HomePage extends Form implements ActionListener {
         spellCheck.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -105,8 +100,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -160,8 +154,7 @@ public class HomePage extends Form implements ActionListener {
 
 
         if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 }
